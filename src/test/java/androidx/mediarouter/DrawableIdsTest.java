@@ -17,14 +17,13 @@ public class DrawableIdsTest {
 
     @Test
     public void everyIdResolvesToTheDrawableOfItsName() throws IllegalAccessException {
-        int checked = 0;
-        for (Field field : R$drawable.class.getFields()) {
+        Field[] fields = R$drawable.class.getFields();
+        assertEquals(305, fields.length);
+        for (Field field : fields) {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
-            checked++;
         }
-        assertEquals(305, checked);
     }
 
     @Test
